@@ -1,0 +1,7 @@
+package com.syrivik.angelosend.world.gen;
+
+public class ModWorldGeneration {
+    public static void generateModWorldGen() {
+        ModOreGeneration.generateOres();
+    }
+}
