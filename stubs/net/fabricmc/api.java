@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's entrypoint type.
+package net.fabricmc;
+
+public interface api {
+    interface ModInitializer { void onInitialize(); }
+}
