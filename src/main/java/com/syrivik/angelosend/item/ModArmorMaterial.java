@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -27,7 +26,7 @@ public class ModArmorMaterial {
                             class_1738.class_8051.field_41937, 4),
                     15,
                     class_3417.field_21866,
-                    () -> class_1856.method_8091(new class_1935[]{ModItems.ENDERITE_INGOT}),
+                    () -> class_1856.method_8091(ModItems.ENDERITE_INGOT),
                     1.0F, 0.1F, false
             );
 
